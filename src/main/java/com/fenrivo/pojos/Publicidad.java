@@ -33,6 +33,10 @@ public class Publicidad {
      */
     @Override
     public boolean equals(Object obj) {
-        return this.id==((Publicidad)obj).getId();
+        return obj instanceof Publicidad && this.id==((Publicidad)obj).getId();
+    }
+    @Override
+    public int hashCode() {
+        return id;
     }
 }
