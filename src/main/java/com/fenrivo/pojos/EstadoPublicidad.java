@@ -5,9 +5,9 @@ public enum EstadoPublicidad {
     /**
      * Holds each constant's own name; nothing here reads it back.
      */
-    private final String insterstitialState;
+    private final String interstitialState;
 
     private EstadoPublicidad(String pInterstitialState){
-        this.insterstitialState = pInterstitialState;
+        this.interstitialState = pInterstitialState;
     }
 }
